@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API's EntityTargetEvent.
+package org.bukkit.event.entity;
+
+public class EntityTargetEvent {
+    private boolean cancelled;
+
+    public boolean isCancelled() {
+        return cancelled;
+    }
+
+    public void setCancelled(boolean cancelled) {
+        this.cancelled = cancelled;
+    }
+}
