@@ -1,8 +1,7 @@
-// Stand-in for a Bukkit server, its own plugin manager.
+// Bukkit server stand-in; main enables plugin.yml's main, fires a target event per argument, then disables it.
 package org.bukkit;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import org.bukkit.event.Event;
 import org.bukkit.event.entity.EntityListener;
 import org.bukkit.event.entity.EntityTargetEvent;
@@ -23,5 +22,19 @@ public class Server {
         for (EntityListener listener : listeners) {
             listener.onEntityTarget(event);
         }
+    }
+
+    public static void main(String[] args) throws Exception {
+        Properties yml = new Properties();
+        yml.load(Server.class.getResourceAsStream("/plugin.yml"));
+        JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getDeclaredConstructor().newInstance();
+        plugin.setServer(new Server());
+        plugin.onEnable();
+        for (String mob : args) {
+            EntityTargetEvent event = new EntityTargetEvent();
+            plugin.getServer().callEvent(event);
+            System.out.println(mob + ": " + (event.isCancelled() ? "cancelled" : "targets"));
+        }
+        plugin.onDisable();
     }
 }

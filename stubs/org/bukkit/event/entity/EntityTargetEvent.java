@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API's EntityTargetEvent.
+// Bukkit API stand-in.
 package org.bukkit.event.entity;
 
 public class EntityTargetEvent {
